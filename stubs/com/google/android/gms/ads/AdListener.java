@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK, which serves ads from a network these machines can't
+// reach. It has only the members that the app calls.
+package com.google.android.gms.ads;
+
+public class AdListener {
+
+    /**
+     * Called once the user has closed a shown ad.
+     */
+    public void onAdClosed() {
+    }
+}
