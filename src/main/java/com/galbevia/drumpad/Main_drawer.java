@@ -23,7 +23,7 @@ public class Main_drawer extends AppCompatActivity {
     }
 
     /**
-     * Handlers keep the public void (View) form that android:onClick binding requires. This one
+     * Handlers keep the public void (View) form that android:onClick binding requires. Main_drawer
      * stays open below the started screen, so Back returns to it.
      */
     public void opendrum1(View view) {
