@@ -84,7 +84,7 @@ public class DrumPad5 extends AppCompatActivity {
     }
     public void playsound9(View view) {
 
-        sp.play(sound9, 1, 1, 0, 0, 10);
+        sp.play(sound9, 1, 1, 0, 0, 1);
     }
 
     @Override

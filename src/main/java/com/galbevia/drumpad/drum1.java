@@ -85,7 +85,7 @@ public class drum1 extends AppCompatActivity {
     }
     public void playsound9(View view) {
 
-        sp.play(sound9, 1, 1, 0, 0, 10);
+        sp.play(sound9, 1, 1, 0, 0, 1);
     }
     @Override
     protected void onDestroy() {

@@ -59,7 +59,7 @@ public class PadScreensTest {
 
     /**
      * Taps the screen's pads row by row, as a user does: each pad must carry its sample's name and
-     * play that sample, which no earlier tap played.
+     * play that sample, which no earlier tap played, at the normal rate.
      */
     private static void assertPadsPlay(Activity screen, int... samples) {
         ShadowSoundPool pool = shadowOf((SoundPool) ReflectionHelpers.getField(screen, "sp"));
@@ -73,6 +73,7 @@ public class PadScreensTest {
                 assertFalse(pool.wasResourcePlayed(samples[pad]));
                 button.performClick();
                 assertTrue(pool.wasResourcePlayed(samples[pad]));
+                assertEquals(1f, pool.getResourcePlaybacks(samples[pad]).get(0).rate, 0f);
             }
         }
         assertEquals(samples.length, pad);
